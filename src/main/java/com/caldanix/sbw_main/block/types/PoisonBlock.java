@@ -57,16 +57,14 @@ public class PoisonBlock extends class_2404 {
                 // Fluids tagged both water and POISON are skipped, so poison never clears itself.
                 // Water clears the neighbour, not this block.
                 if (worldIn.method_8316(blockPos).method_15767(class_3486.field_15517) && !worldIn.method_8316(blockPos).method_15767(TagList.POISON)) {
-                    class_2248 block = class_2246.field_10124;
-                    worldIn.method_8501(blockPos, block.method_9564());
+                    worldIn.method_8501(blockPos, class_2246.field_10124.method_9564());
                     this.playExtinguishEvent(worldIn, pos);
                     return false;
                 }
                 // Lava replaces this block itself. Returning false stops a tick from being
                 // scheduled for it.
                 if (worldIn.method_8316(blockPos).method_15767(class_3486.field_15518)) {
-                    class_2248 block = ModBlocks.VANILLATE_CRUMBLE;
-                    worldIn.method_8501(pos, block.method_9564());
+                    worldIn.method_8501(pos, ModBlocks.VANILLATE_CRUMBLE.method_9564());
                     this.playExtinguishEvent(worldIn, pos);
                     return false;
                 }
